@@ -1,7 +1,7 @@
 package api.communicator.utils;
 
 public class Constants {
-    public static final String BASE_URI = "http://203.0.113.10:8080/iteam/services/";
+    public static final String BASE_URI = System.getProperty("base.uri", "http://203.0.113.10:8080/iteam/services/");
     public static final String CLIENT_IDENTIFIER = "UFN/";
     public static final String AUTH_FOR_TOKEN_CALL = "MDB/authenticate";
     public static final String CONTENT_TYPE = "Content-Type";

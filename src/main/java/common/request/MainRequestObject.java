@@ -1,0 +1,6 @@
+package common.request;
+
+import java.util.HashMap;
+
+public class MainRequestObject extends HashMap<String, Object> {
+}
