@@ -16,14 +16,14 @@ public class ApiCommunicationManager {
 
     public MainResponseObject postRequest(MainRequestObject mainRequestObject, String uri) throws Exception {
         String completeUri = BASE_URI + CLIENT_IDENTIFIER + uri;
-        logger.info(logger.isInfoEnabled() ? "Going to post request for api: " + uri : null);
+        logger.info("Going to post request for api: {}", uri);
         return AbstractApiCommunicationMethods.getInstance().postRequest(mainRequestObject, completeUri);
     }
 
     public MainResponseObject postRequest(MainRequestObject mainRequestObject, String clientIdentifier,
                                           String uri) throws Exception {
         String completeUri = BASE_URI + clientIdentifier + "/" + uri;
-        logger.info(logger.isInfoEnabled() ? "Going to post request for api: " + uri : null);
+        logger.info("Going to post request for api: {}", uri);
         return AbstractApiCommunicationMethods.getInstance().postRequest(mainRequestObject, completeUri);
     }
 }
